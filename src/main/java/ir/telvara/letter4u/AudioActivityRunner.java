@@ -1,0 +1,21 @@
+package ir.telvara.letter4u;
+
+/**
+ * Each run makes one updateProgress call on the activity and does not schedule itself again.
+ */
+final class AudioActivityRunner
+  implements Runnable
+{
+  AudioActivityRunner(AudioActivity paramAudioActivity)
+  {
+    this.activity = paramAudioActivity;
+  }
+  
+  @Override
+  public void run()
+  {
+	  this.activity.updateProgress();
+  }
+  
+  final AudioActivity activity;
+}

@@ -1,0 +1,20 @@
+package ir.telvara.letter4u;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens VideoActivity from MainActivity on each click, with no extras.
+ */
+class OpenVideoListener2 implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    OpenVideoListener2(MainActivity mainactivity) {
+        activity = mainactivity;
+    }
+
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, VideoActivity.class));
+    }
+}
