@@ -8,6 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +62,7 @@ import java.util.List;
      
      // The image is loaded on every bind, since recycled rows still show the previous item's
      // picture.
-     a.a.a.af.a(picture.getContext()).a(item.imageId).a(picture);
+     Picasso.with(picture.getContext()).load(item.imageId).into(picture);
      name.setText(item.title);
      
      return view;

@@ -99,8 +99,9 @@ class DatabaseHelper extends SQLiteOpenHelper {
 		boolean dbExist = checkDatabase();
 		if (!dbExist) {
 			// Lets SQLiteOpenHelper create the databases folder, so the FileOutputStream in
-			// copyDatabase has a directory to write into. The copy then overwrites that file.
-			this.getReadableDatabase();
+			// copyDatabase has a directory to write into. Its connection is closed before the copy
+			// overwrites that file, so no journal of the empty database is laid over the copy.
+			this.getReadableDatabase().close();
 			try {
 				copyDatabase();
 			} catch (IOException e) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.a.a.af;
+import com.squareup.picasso.Picasso;
 
 /**
  * Grid adapter with one item per entry of the activity's imageIds, in the same order.
@@ -59,7 +59,7 @@ class ImageGridAdapter extends BaseAdapter {
         // 8 is View.GONE, so the title set below never shows.
         textview.setVisibility(8);
         GridImageItem gridimageitem = (GridImageItem)getItem(i);
-        af.a(imageview.getContext()).a(gridimageitem.index).a(imageview);
+        Picasso.with(imageview.getContext()).load(gridimageitem.index).into(imageview);
         textview.setText(gridimageitem.title);
         return view;
     }

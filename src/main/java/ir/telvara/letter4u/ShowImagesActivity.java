@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.squareup.picasso.Picasso;
+
 public class ShowImagesActivity extends Activity {
 
 	/**
 	 * The "nom" extra is an index into this array, not the number in the drawable name. There are
 	 * 67 entries, so valid positions are 0 to 66, and position 64 shows letter4u67.
 	 */
-	int imageIds[] = {R.drawable.letter4u1,
+	static int imageIds[] = {R.drawable.letter4u1,
 			R.drawable.letter4u2,
 			R.drawable.letter4u3,
 			R.drawable.letter4u4,
@@ -88,7 +90,7 @@ public class ShowImagesActivity extends Activity {
 		int position = getIntent().getExtras().getInt("nom");
 		
 		ImageView imgView = (ImageView) findViewById(R.id.flag);
-		a.a.a.af.a(imgView.getContext()).a(imageIds[position]).a(imgView);
+		Picasso.with(imgView.getContext()).load(imageIds[position]).into(imgView);
 		
 		ImageView shareImg = (ImageView) findViewById(R.id.btnshre);
 		// The share listener gets the same view that shows the image.

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.app.NavUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
@@ -51,7 +52,7 @@ public class VideoActivity extends Activity {
 
 		switch (item.getItemId()) {
 		case android.R.id.home:
-			android.support.v4.app.aa.a(this);
+			NavUtils.navigateUpFromSameTask(this);
 			eventHandled = true;
 			break;
 		case R.id.action_about:
