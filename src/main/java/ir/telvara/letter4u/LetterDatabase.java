@@ -49,6 +49,7 @@ public class LetterDatabase {
   			content = cursor.getString(contIndex);
   			cursor.moveToNext();
   		}
+  		cursor.close();
   		return content;
   	}
 

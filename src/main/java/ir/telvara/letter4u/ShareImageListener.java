@@ -23,6 +23,10 @@ final class ShareImageListener implements View.OnClickListener {
 		BitmapDrawable drawable = (BitmapDrawable) imageView.getDrawable();
 		String path = MediaStore.Images.Media.insertImage(activity.getContentResolver(),
 				drawable.getBitmap(), activity.getString(R.string.app_name), null);
+		// the insert gives null when the store can't take the picture: then there is nothing to send
+		if (path == null) {
+			return;
+		}
 
 		Intent share = new Intent("android.intent.action.SEND");
 		share.setType("image/*");

@@ -1,6 +1,7 @@
 package ir.telvara.letter4u;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,8 +48,12 @@ public class PicturesTest {
 		ShowImagesActivity show = Robolectric.buildActivity(ShowImagesActivity.class,
 				new Intent().putExtra("nom", 0)).setup().get();
 		Screens.waitForPicasso((ImageView) show.findViewById(R.id.flag));
-		// the host keeps no media store: it is given the file of the first picture put in it
-		Uri stored = Uri.parse("content://media/external/images/media/1");
+		// while the media store can't take the file, the insert fails and nothing is sent
+		show.findViewById(R.id.btnshre).performClick();
+		assertNull(shadowOf(show).getNextStartedActivity());
+
+		// the host keeps no media store: it is given the file of the next picture put in it
+		Uri stored = Uri.parse("content://media/external/images/media/2");
 		ByteArrayOutputStream file = new ByteArrayOutputStream();
 		shadowOf(show.getContentResolver()).registerOutputStream(stored, file);
 		show.findViewById(R.id.btnshre).performClick();
