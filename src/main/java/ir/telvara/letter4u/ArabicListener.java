@@ -16,7 +16,7 @@ import android.view.View;
      // Content is loaded first. currentLanguage is what ShareSoundListener reads to pick the file.
      activity.loadContent("ar");
     activity.currentLanguage = "ar";
-     AudioActivity.access$100(activity, "ar");
+     AudioActivity.preparePlayer(activity, "ar");
    }
    
    final AudioActivity activity;

@@ -51,7 +51,7 @@ public class AudioActivity extends Activity {
 	/**
 	 * Prepares the recording of lang in a new player, stopped at its start.
 	 */
-	static void access$100(AudioActivity activity, String lang) {
+	static void preparePlayer(AudioActivity activity, String lang) {
 		int resId = R.raw.spanish;
 		if (lang.equals("ar")) {
 			resId = R.raw.arabic;

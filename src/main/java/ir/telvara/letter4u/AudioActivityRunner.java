@@ -6,9 +6,9 @@ package ir.telvara.letter4u;
 final class AudioActivityRunner
   implements Runnable
 {
-  AudioActivityRunner(AudioActivity paramAudioActivity)
+  AudioActivityRunner(AudioActivity activity)
   {
-    this.activity = paramAudioActivity;
+    this.activity = activity;
   }
   
   @Override

@@ -17,7 +17,7 @@ import android.view.View;
      // knows.
      activity.loadContent("en");
      activity.currentLanguage = "en";
-     AudioActivity.access$100(activity, "en");
+     AudioActivity.preparePlayer(activity, "en");
    }
    
    final AudioActivity activity;

@@ -16,7 +16,7 @@ import android.view.View;
      // Content is loaded first. currentLanguage is what ShareSoundListener reads to pick the file.
      activity.loadContent("fr");
      activity.currentLanguage = "fr";
-     AudioActivity.access$100(activity, "fr");
+     AudioActivity.preparePlayer(activity, "fr");
    }
    
    final AudioActivity activity;

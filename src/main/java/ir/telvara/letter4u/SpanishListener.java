@@ -17,7 +17,7 @@ import android.view.View;
      // knows.
      activity.loadContent("es");
      activity.currentLanguage = "es";
-     AudioActivity.access$100(activity, "es");
+     AudioActivity.preparePlayer(activity, "es");
    }
    
    final AudioActivity activity;
