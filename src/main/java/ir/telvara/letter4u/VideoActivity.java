@@ -35,7 +35,7 @@ public class VideoActivity extends Activity {
 		// The screen stays on while this activity is in front.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		ImageView logoView = (ImageView) findViewById(R.id.imageView2);
-		logoView.setOnClickListener(new OpenVideoListener(this));
+		logoView.setOnClickListener(new OpenShowVideoListener(this));
 	}
 
 	@Override

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Each click starts a new full-screen ShowVideoActivity.
  */
-final class OpenVideoListener
+final class OpenShowVideoListener
   implements View.OnClickListener
 {
-  OpenVideoListener(VideoActivity activity)
+  OpenShowVideoListener(VideoActivity activity)
   {
     this.activity = activity;
   }
