@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 		findViewById(R.id.btnLetter).setOnClickListener(new OpenLetContListener(this));
 		findViewById(R.id.btnPictures).setOnClickListener(new OpenLetImgListener(this));
 		findViewById(R.id.btnAudio).setOnClickListener(new OpenAudioListener(this));
-		findViewById(R.id.btnVideo).setOnClickListener(new OpenVideoListener2(this));
+		findViewById(R.id.btnVideo).setOnClickListener(new OpenVideoListener(this));
 		findViewById(R.id.btnConnect).setOnClickListener(new OpenConnectListener(this));
 	}
 

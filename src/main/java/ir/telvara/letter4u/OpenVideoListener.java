@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Opens VideoActivity from MainActivity on each click, with no extras.
  */
-class OpenVideoListener2 implements View.OnClickListener {
+class OpenVideoListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    OpenVideoListener2(MainActivity mainactivity) {
+    OpenVideoListener(MainActivity mainactivity) {
         activity = mainactivity;
     }
 
