@@ -6,12 +6,12 @@ package ir.telvara.letter4u;
 class GridImageItem {
 
     final ImageGridAdapter adapter;
-    final int index;
+    final int imageId;
     final String title;
 
-    GridImageItem(ImageGridAdapter imagegridadapter, String title, int index) {
+    GridImageItem(ImageGridAdapter imagegridadapter, String title, int imageId) {
         adapter = imagegridadapter;
         this.title = title;
-        this.index = index;
+        this.imageId = imageId;
     }
 }

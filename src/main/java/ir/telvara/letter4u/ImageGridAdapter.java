@@ -20,7 +20,7 @@ class ImageGridAdapter extends BaseAdapter {
 
     final LetImgActivity activity;
     private LayoutInflater inflater;
-    private List items = new ArrayList();
+    private List<GridImageItem> items = new ArrayList<GridImageItem>();
 
     public ImageGridAdapter(LetImgActivity letimgactivity, Context context) {
         activity = letimgactivity;
@@ -29,7 +29,7 @@ class ImageGridAdapter extends BaseAdapter {
         // Titles count from one, so entry 0 becomes "Image 1"; the list is fixed after
         // construction.
         for(int i = 0; i < letimgactivity.imageIds.length; i++)
-            items.add(new GridImageItem(this, (new StringBuilder()).append("Image ").append(i + 1).toString(), letimgactivity.imageIds[i]));
+            items.add(new GridImageItem(this, "Image " + (i + 1), letimgactivity.imageIds[i]));
     }
 
     public int getCount() {
@@ -44,22 +44,22 @@ class ImageGridAdapter extends BaseAdapter {
      * Returns the image id stored in the item, not the position.
      */
     public long getItemId(int i) {
-        return (long)((GridImageItem)items.get(i)).index;
+        return items.get(i).imageId;
     }
 
     public View getView(int i, View view, ViewGroup viewgroup) {
         if(view == null) {
             view = inflater.inflate(R.layout.gridview_item, viewgroup, false);
             // cache the child views on the row so they are not looked up again
-            view.setTag(Integer.valueOf(R.id.picture), view.findViewById(R.id.picture));
-            view.setTag(Integer.valueOf(R.id.text), view.findViewById(R.id.text));
+            view.setTag(R.id.picture, view.findViewById(R.id.picture));
+            view.setTag(R.id.text, view.findViewById(R.id.text));
         }
-        ImageView imageview = (ImageView)view.getTag(Integer.valueOf(R.id.picture));
-        TextView textview = (TextView)view.getTag(Integer.valueOf(R.id.text));
-        // 8 is View.GONE, so the title set below never shows.
-        textview.setVisibility(8);
+        ImageView imageview = (ImageView)view.getTag(R.id.picture);
+        TextView textview = (TextView)view.getTag(R.id.text);
+        // Hidden, so the title set below never shows.
+        textview.setVisibility(View.GONE);
         GridImageItem gridimageitem = (GridImageItem)getItem(i);
-        Picasso.with(imageview.getContext()).load(gridimageitem.index).into(imageview);
+        Picasso.with(imageview.getContext()).load(gridimageitem.imageId).into(imageview);
         textview.setText(gridimageitem.title);
         return view;
     }

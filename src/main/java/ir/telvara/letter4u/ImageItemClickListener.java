@@ -12,7 +12,7 @@ class ImageItemClickListener implements AdapterView.OnItemClickListener {
         activity = letimgactivity;
     }
 
-    public void onItemClick(AdapterView parent, View view, int position, long idd) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(activity, ShowImagesActivity.class);
         // The "nom" extra carries the zero-based grid position, not the image resource id.
         intent.putExtra("nom", position);
