@@ -28,7 +28,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
 		String packageName = context.getPackageName();
 		// This sets the static path shared with LetterDatabase. It must run before any path is
 		// built from databasePath.
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			LetterDatabase.databasePath = context.getApplicationInfo().dataDir + "/databases/";
 		} else {
 			LetterDatabase.databasePath = "/data/data/" + packageName + "/databases/";
@@ -51,7 +51,6 @@ class DatabaseHelper extends SQLiteOpenHelper {
 	 * Existence is tested by a read-only open. Any SQLException counts as "not there".
 	 */
 	private boolean checkDatabase() {
-		boolean checkDb = true;
 		Log.i(getClass().toString(), "Checking!!!!!!");
 		SQLiteDatabase db = null;
 		try {
@@ -63,8 +62,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
 		if (db != null) {
 			db.close();
 		}
-		checkDb = db != null ? true : false;
-		return checkDb;
+		return db != null;
 	}
 
 	// copies the bundled database from the assets into the databases folder

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Row adapter for the items array; each row's text size follows the activity's preferences.
  */
 class LetContListAdapter
-        extends ArrayAdapter {
+        extends ArrayAdapter<String> {
 
     final LetContActivity activity;
     String items[];
@@ -26,9 +26,6 @@ class LetContListAdapter
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater layoutinflater = (LayoutInflater) activity.getSystemService("layout_inflater");
         View view = layoutinflater.inflate(R.layout.let_cont_listitems, parent, false);
-        String temp_item = items[position];
-        if (temp_item.equals(""))
-            ;
         TextView txtview = (TextView) view.findViewById(R.id.textView1);
         txtview.setText(items[position]);
         // Size is in raw pixels, not sp; with no saved "text_size" it is 20 px.
