@@ -22,13 +22,13 @@ import android.view.View;
      // audio attached. The package name is written literally here, so these URIs must change with
      // the application id.
      if (activity.currentLanguage.equals("ar")){
-       share.putExtra("android.intent.extra.STREAM", Uri.parse("android.resource://ir.telvara.letter4u/2130968576"));
+       share.putExtra("android.intent.extra.STREAM", Uri.parse("android.resource://ir.telvara.letter4u/" + R.raw.arabic));
      }else if (activity.currentLanguage.equals("en")){
-    	 share.putExtra("android.intent.extra.STREAM", Uri.parse("android.resource://ir.telvara.letter4u/2130968577")); 
+    	 share.putExtra("android.intent.extra.STREAM", Uri.parse("android.resource://ir.telvara.letter4u/" + R.raw.english)); 
      }else if (activity.currentLanguage.equals("es")){
-    	 share.putExtra("android.intent.extra.STREAM", Uri.parse("android.resource://ir.telvara.letter4u/2130968579"));  
+    	 share.putExtra("android.intent.extra.STREAM", Uri.parse("android.resource://ir.telvara.letter4u/" + R.raw.spanish));  
      }else if (activity.currentLanguage.equals("fr")){
-    	 share.putExtra("android.intent.extra.STREAM", Uri.parse("android.resource://ir.telvara.letter4u/2130968578"));   
+    	 share.putExtra("android.intent.extra.STREAM", Uri.parse("android.resource://ir.telvara.letter4u/" + R.raw.french));   
      }
        // The chooser is shown even when no stream was attached.
        activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share_sound)));

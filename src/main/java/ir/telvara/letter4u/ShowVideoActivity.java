@@ -20,9 +20,8 @@ public class ShowVideoActivity extends Activity {
 		
         videoView = (VideoView) findViewById(R.id.videoView1);
 		
-		// The last path segment is a numeric resource id, so it must match the generated R values
-		// for the video.
-		String videoPath = "android.resource://" + getPackageName() + "/2130968580";
+		// The last path segment is the video's numeric resource id.
+		String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.video;
 		videoView.setVideoURI(Uri.parse(videoPath));
 		// The screen closes itself as soon as playback ends.
 		videoView.setOnCompletionListener(new VideoCompletionListener(this));
